@@ -10,6 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.norvabex.item.GemTabletItem;
 import org.junit.Test;
+import top.theillusivec4.curios.api.SlotContext;
 
 public class NorvaBexTest {
     @Test
@@ -21,5 +22,12 @@ public class NorvaBexTest {
         assertSame(tablet, tab.icon.get().item());
         assertEquals("creativetab.norvabex_tab", tab.title.key());
         assertEquals(List.of(tablet), tab.items());
+    }
+
+    @Test
+    public void gemTabletEquipsOnlyInItsExactSlot() {
+        GemTabletItem tablet = new GemTabletItem(new Item.Properties());
+        assertTrue(tablet.canEquip(new SlotContext("gem_tablet_slot"), null));
+        assertFalse(tablet.canEquip(new SlotContext("GEM_TABLET_SLOT"), null));
     }
 }
