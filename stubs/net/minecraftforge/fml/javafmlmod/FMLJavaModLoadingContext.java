@@ -13,7 +13,9 @@ public class FMLJavaModLoadingContext {
     public static void main(String[] args) throws Exception {
         Class.forName(args[0]).getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext());
         System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-        Registries.f_279569_.forEach((tabId, tab) -> System.out.println(tabId + " shows "
-                + ForgeRegistries.ITEMS.keySet().stream().filter(id -> tab.items().contains(ForgeRegistries.ITEMS.get(id))).toList()));
+        Registries.f_279569_.forEach((tabId, tab) -> {
+            var shown = tab.items();
+            System.out.println(tabId + " shows " + ForgeRegistries.ITEMS.keySet().stream().filter(id -> shown.contains(ForgeRegistries.ITEMS.get(id))).toList());
+        });
     }
 }
